@@ -3,19 +3,18 @@ package greenfoot;
 
 import java.awt.*;
 import java.awt.event.KeyEvent;
-import java.io.IOException;
 import java.util.*;
 import javax.swing.*;
 
 public class Greenfoot
 {
-    private static final Set<String> keysDown = new HashSet<>();
+    static final Set<String> keysDown = new HashSet<>();
     static final Properties project = new Properties();
 
     static {
         try {
             project.load(Greenfoot.class.getResourceAsStream("/project.greenfoot"));
-        } catch (IOException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }

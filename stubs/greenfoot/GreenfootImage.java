@@ -9,7 +9,7 @@ import javax.swing.JLabel;
 public class GreenfootImage
 {
     final BufferedImage image;
-    private Color color;
+    Color color;
 
     public GreenfootImage(String fileName){
         try {

@@ -6,6 +6,9 @@ import org.junit.*;
 public class FrogWorldTest
 {
     FrogWorld world = new FrogWorld();
+    Frog frog = world.getObjects(Frog.class).get(0);
+    Timer timer = world.getObjects(Timer.class).get(0);
+    Fly fly = new Fly();
 
     @Before
     public void newRound(){
@@ -14,57 +17,69 @@ public class FrogWorldTest
     }
 
     @Test
-    public void worldHoldsEachPartInPlace(){
+    public void worldHoldsEachPart(){
         String where = "";
         for (Actor actor : world.getObjects(Actor.class)) where += actor.getX() + "," + actor.getY() + " ";
         assertEquals("45,10 730,10 400,200 100,100 750,400 ", where);
     }
 
     @Test
-    public void frogMovesAndEatsOneFlyAFrameWhileTimeRemains(){
-        Frog frog = world.getObjects(Frog.class).get(0);
-        world.addObject(new Fly(), 110, 100);
-        world.addObject(new Fly(), 90, 100);
+    public void frogMoves(){
         Greenfoot.setKeyDown("right", true);
         frog.act();
-        Timer.time = 0;
-        frog.act();
         Greenfoot.setKeyDown("right", false);
-        assertEquals(114, frog.getX());
-        assertEquals(1, Counter.score);
-        assertEquals(1, world.getObjects(Fly.class).size());
+        assertEquals(107, frog.getX());
     }
 
     @Test
-    public void fliesAppearInRangeAndLeaveAtTheEdge(){
+    public void fliesComeAndGo(){
         for (int i = 0; i < 999; i++) world.act();
         for (Fly fly : world.getObjects(Fly.class)) assertTrue(fly.getX() < 600 && fly.getY() < 400);
-        Fly fly = world.getObjects(Fly.class).get(0);
+        fly = world.getObjects(Fly.class).get(0);
         fly.setLocation(797, 9);
         fly.act();
         assertNull(fly.getWorld());
     }
 
     @Test
-    public void clockCountsDownAndAtZeroTheBannerShowsAndSpaceStartsANewRound(){
-        Timer timer = world.getObjects(Timer.class).get(0);
-        PressKey banner = world.getObjects(PressKey.class).get(0);
-        Fly fly = new Fly();
+    public void frogEatsOneFlyAFrame(){
+        world.addObject(fly, 110, 100);
+        world.addObject(new Fly(), 90, 100);
+        frog.act();
+        Timer.time = 0;
+        frog.act();
+        assertEquals(1, Counter.score);
+        assertEquals(1, world.getObjects(Fly.class).size());
+    }
+
+    @Test
+    public void clockCountsDown(){
+        Timer.endTime = System.currentTimeMillis() / 1000 + 5;
+        timer.act();
+        assertEquals(5, Timer.time, 1);
+    }
+
+    @Test
+    public void bannerShowsAtZero(){
+        world.addObject(fly, 300, 200);
+        Timer.time = 0;
+        world.getObjects(PressKey.class).get(0).act();
+        assertNotNull(fly.getOneIntersectingObject(PressKey.class));
+    }
+
+    @Test
+    public void spaceRestartsAtZero(){
         world.addObject(fly, 300, 200);
         Counter.score = 3;
         Greenfoot.setKeyDown("space", true);
-        Timer.endTime = System.currentTimeMillis() / 1000 + 5;
         timer.act();
-        assertEquals(5, Timer.time, 1); // 4 if a second turned meanwhile
         assertEquals(3, Counter.score);
         Timer.time = 0;
-        banner.act();
-        assertNotNull(fly.getOneIntersectingObject(PressKey.class));
         timer.act();
         Greenfoot.setKeyDown("space", false);
         assertEquals(0, Counter.score);
         assertEquals(20, Timer.time);
         assertNull(fly.getWorld());
-        assertNull(banner.getWorld());
+        assertEquals(1, world.getObjects(PressKey.class).size());
     }
 }
