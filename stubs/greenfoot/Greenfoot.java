@@ -2,7 +2,7 @@
 package greenfoot;
 
 import java.awt.*;
-import java.awt.event.KeyEvent;
+import java.awt.event.*;
 import java.util.*;
 import javax.swing.*;
 
@@ -15,7 +15,7 @@ public class Greenfoot
         try {
             project.load(Greenfoot.class.getResourceAsStream("/project.greenfoot"));
         } catch (Exception e) {
-            throw new RuntimeException(e);
+            throw new Error(e);
         }
     }
 

@@ -18,7 +18,7 @@ public class Timer extends Actor
           setImage(new GreenfootImage("Time left : " + time, 24, Color.WHITE, Color.RED));
           // Whole-second division steps the count once per second; it stops updating at zero.
           if (time > 0){
-            time = endTime - (System.currentTimeMillis() / 1000);
+            time = Math.max(0, endTime - (System.currentTimeMillis() / 1000));
           }
           
           if (time == 0){

@@ -74,7 +74,7 @@ public class FrogWorldTest
         Greenfoot.setKeyDown("space", true);
         timer.act();
         assertEquals(3, Counter.score);
-        Timer.time = 0;
+        Timer.endTime -= 99;
         timer.act();
         Greenfoot.setKeyDown("space", false);
         assertEquals(0, Counter.score);
